@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Packages the manifest and res/ with Debian's aapt into target/resources.ap_, at the ids written in R.java,
-# and unpacks androidx.test:monitor's classes for the tests. $1: the local Maven repository.
+# and unpacks androidx.test:monitor's classes for the tests. $1: the local Maven repository; $2: the android-all jar.
 set -euo pipefail
 repo=$1
 rm -rf target/res target/monitor
@@ -12,6 +12,6 @@ awk 'BEGIN { print "<resources>" }
     printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, name, $6 }
   END { print "</resources>" }' src/main/java/com/elrevel/tradingapp/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$2" \
   -F target/resources.ap_
 (cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar)
